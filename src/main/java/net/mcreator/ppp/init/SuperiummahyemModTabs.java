@@ -37,22 +37,22 @@ public class SuperiummahyemModTabs {
 	 * vanilla tabs too, so each item also shows up outside the mod's own tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Each branch only runs for its own vanilla tab. Tabs not listed here receive nothing from
 		// this mod.
-		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(SuperiummahyemModItems.KILLA.get());
-			tabData.accept(SuperiummahyemModItems.JAAA.get());
-			tabData.accept(SuperiummahyemModItems.MULTI_TOOL.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-			tabData.accept(SuperiummahyemModItems.SUPERIUMINGOT.get());
-			tabData.accept(SuperiummahyemModBlocks.BLOCKOFSUPERIUM.get().asItem());
-			tabData.accept(SuperiummahyemModBlocks.SUPERIUMORE.get().asItem());
-		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(SuperiummahyemModItems.SUPERIUM_ARRMOR_ARMOR_HELMET.get());
-			tabData.accept(SuperiummahyemModItems.SUPERIUM_ARRMOR_ARMOR_CHESTPLATE.get());
-			tabData.accept(SuperiummahyemModItems.SUPERIUM_ARRMOR_ARMOR_LEGGINGS.get());
-			tabData.accept(SuperiummahyemModItems.SUPERIUM_ARRMOR_ARMOR_BOOTS.get());
+		if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(SuperiummahyemModItems.KILLA.get());
+			event.accept(SuperiummahyemModItems.JAAA.get());
+			event.accept(SuperiummahyemModItems.MULTI_TOOL.get());
+		} else if (event.getTabKey() == CreativeModeTabs.INGREDIENTS) {
+			event.accept(SuperiummahyemModItems.SUPERIUMINGOT.get());
+			event.accept(SuperiummahyemModBlocks.BLOCKOFSUPERIUM.get().asItem());
+			event.accept(SuperiummahyemModBlocks.SUPERIUMORE.get().asItem());
+		} else if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(SuperiummahyemModItems.SUPERIUM_ARRMOR_ARMOR_HELMET.get());
+			event.accept(SuperiummahyemModItems.SUPERIUM_ARRMOR_ARMOR_CHESTPLATE.get());
+			event.accept(SuperiummahyemModItems.SUPERIUM_ARRMOR_ARMOR_LEGGINGS.get());
+			event.accept(SuperiummahyemModItems.SUPERIUM_ARRMOR_ARMOR_BOOTS.get());
 		}
 	}
 }
